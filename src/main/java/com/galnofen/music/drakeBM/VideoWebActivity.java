@@ -1,0 +1,25 @@
+package com.galnofen.music.drakeBM;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+
+public class VideoWebActivity extends Activity {
+    String artist;
+    private WebView webView;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_view);
+        artist = getResources().getString(R.string.artis);
+
+        webView = (WebView) findViewById(R.id.songwebView);
+        WebSettings webSettings = webView.getSettings();
+        webSettings.setJavaScriptEnabled(false);
+        // The artist text is appended raw, with no separator or URL-encoding, so UrlVideo must end
+        // where the artist belongs.
+        webView.loadUrl(getString(R.string.UrlVideo) + artist);
+    }
+}

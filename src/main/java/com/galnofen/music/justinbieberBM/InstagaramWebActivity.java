@@ -1,0 +1,25 @@
+package com.galnofen.music.justinbieberBM;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+
+public class InstagaramWebActivity extends Activity {
+    String artist;
+    private WebView webView;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_view);
+        artist = getResources().getString(R.string.artis);
+
+        webView = (WebView) findViewById(R.id.songwebView);
+        WebSettings webSettings = webView.getSettings();
+        // Set before loadUrl so the first page already loads with scripts off; pages that need
+        // JavaScript render without it.
+        webSettings.setJavaScriptEnabled(false);
+        webView.loadUrl(getString(R.string.UrlInstagaram));
+    }
+}
