@@ -12,7 +12,7 @@ public class SongWebActivity extends Activity {
 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_view);
-        artist = getResources().getString(R.string.artis);;
+        artist = getResources().getString(R.string.artis);
         webView = (WebView) findViewById(R.id.songwebView);
         webView.getSettings().setJavaScriptEnabled(false);
         // The artist name is appended as is, with no encoding, so UrlSong must end where a raw

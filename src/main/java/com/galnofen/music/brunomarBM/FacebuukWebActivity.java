@@ -12,7 +12,7 @@ public class FacebuukWebActivity extends Activity {
 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_view);
-        artist = getResources().getString(R.string.artis);;
+        artist = getResources().getString(R.string.artis);
         // The layout must be set before findViewById, or songwebView is not found and the call
         // returns null.
         webView = (WebView) findViewById(R.id.songwebView);
