@@ -15,7 +15,7 @@ public class FacebuukWebActivity extends Activity {
         artist = getResources().getString(R.string.artis);
         // The layout must be set before findViewById, or songwebView is not found and the call
         // returns null.
-        webView = (WebView) findViewById(R.id.songwebView);
+        webView = findViewById(R.id.songwebView);
         webView.getSettings().setJavaScriptEnabled(false);
         // Scripts are off, so the page loads as static content only; artist is read but not used
         // in this URL.

@@ -13,7 +13,7 @@ public class VideoWebActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_view);
         artist = getResources().getString(R.string.artis);
-        webView = (WebView) findViewById(R.id.songwebView);
+        webView = findViewById(R.id.songwebView);
         webView.getSettings().setJavaScriptEnabled(false);
         // The artist name is appended as is, with no encoding, so UrlVideo must end where a raw
         // search term can follow.

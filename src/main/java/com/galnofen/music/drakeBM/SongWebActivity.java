@@ -15,7 +15,7 @@ public class SongWebActivity extends Activity {
         setContentView(R.layout.activity_view);
         artist = getResources().getString(R.string.artis);
 
-        webView = (WebView) findViewById(R.id.songwebView);
+        webView = findViewById(R.id.songwebView);
         WebSettings webSettings = webView.getSettings();
         webSettings.setJavaScriptEnabled(false);
         // The artist text is appended raw, with no separator or URL-encoding, so UrlSong must end

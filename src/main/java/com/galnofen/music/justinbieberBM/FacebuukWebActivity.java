@@ -15,7 +15,7 @@ public class FacebuukWebActivity extends Activity {
         setContentView(R.layout.activity_view);
         artist = getResources().getString(R.string.artis);
 
-        webView = (WebView) findViewById(R.id.songwebView);
+        webView = findViewById(R.id.songwebView);
         WebSettings webSettings = webView.getSettings();
         // Set before loadUrl so the first page already loads with scripts off; pages that need
         // JavaScript render without it.
