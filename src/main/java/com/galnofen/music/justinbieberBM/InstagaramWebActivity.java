@@ -2,7 +2,6 @@ package com.galnofen.music.justinbieberBM;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.webkit.WebSettings;
 import android.webkit.WebView;
 
 public class InstagaramWebActivity extends Activity {
@@ -16,10 +15,9 @@ public class InstagaramWebActivity extends Activity {
         artist = getResources().getString(R.string.artis);
 
         webView = findViewById(R.id.songwebView);
-        WebSettings webSettings = webView.getSettings();
         // Set before loadUrl so the first page already loads with scripts off; pages that need
         // JavaScript render without it.
-        webSettings.setJavaScriptEnabled(false);
+        webView.getSettings().setJavaScriptEnabled(false);
         webView.loadUrl(getString(R.string.UrlInstagaram));
     }
 }

@@ -2,7 +2,6 @@ package com.galnofen.music.justinbieberBM;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.webkit.WebSettings;
 import android.webkit.WebView;
 
 public class SongWebActivity extends Activity {
@@ -16,8 +15,7 @@ public class SongWebActivity extends Activity {
         artist = getResources().getString(R.string.artis);
 
         webView = findViewById(R.id.songwebView);
-        WebSettings webSettings = webView.getSettings();
-        webSettings.setJavaScriptEnabled(false);
+        webView.getSettings().setJavaScriptEnabled(false);
         // The artist text is appended raw, with no separator or URL-encoding, so UrlSong must end
         // where the artist belongs.
         webView.loadUrl(getString(R.string.UrlSong) + artist);
