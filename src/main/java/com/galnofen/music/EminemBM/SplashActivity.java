@@ -8,6 +8,7 @@ import android.view.Window;
 
 public class SplashActivity extends AppCompatActivity {
 
+    @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
